@@ -10,13 +10,7 @@ public class MyApplication extends Application {
      * Returns null until onCreate has run, because mInstance is only assigned there.
      */
     public static synchronized MyApplication getInstance() {
-        synchronized (MyApplication.class) {
-            MyApplication instance;
-            synchronized (MyApplication.class) {
-                instance = mInstance;
-            }
-            return instance;
-        }
+        return mInstance;
     }
 
     public void onCreate() {
