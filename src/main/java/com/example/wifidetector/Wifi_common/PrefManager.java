@@ -13,13 +13,12 @@ public class PrefManager {
 
 
     public PrefManager(Context context) {
-        // This literal matches PREF_NAME; mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("appcompany_whousemywifi", 0);
+        this.prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         this.editor = prefs.edit();
     }
 
-    public void setFirstTimeLaunch(boolean z) {
-        this.editor.putBoolean(IS_FIRST_TIME_LAUNCH, z);
+    public void setFirstTimeLaunch(boolean isFirstTime) {
+        this.editor.putBoolean(IS_FIRST_TIME_LAUNCH, isFirstTime);
         // commit writes to disk synchronously before returning.
         this.editor.commit();
     }
